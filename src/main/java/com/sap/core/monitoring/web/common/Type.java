@@ -1,0 +1,7 @@
+package com.sap.core.monitoring.web.common;
+
+public enum Type {
+	SPACE,
+	APPLIANCE,
+	COMPONENT
+}
